@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host platform's kd.bos.dataentity.utils.StringUtils.
+ */
+package kd.bos.dataentity.utils;
+
+public class StringUtils {
+
+    public static boolean equals(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean isNotBlank(String str) {
+        return str != null && !str.trim().isEmpty();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host platform's FormatTypes.
+ */
+package kd.bos.entity.format;
+
+public enum FormatTypes {
+    Time
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host platform's JobType.
+ */
+package kd.bos.schedule.api;
+
+public enum JobType {
+    REALTIME
+}
