@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
-import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
@@ -80,10 +79,11 @@ public class EPAExportDataHelperTest {
 
     private static List<List<String>> cells(Sheet sheet) {
         List<List<String>> rows = new ArrayList<>();
-        for (Row row : sheet) {
+        for (int rowIndex = 0; rowIndex <= sheet.getLastRowNum(); rowIndex++) {
+            Row row = sheet.getRow(rowIndex);
             List<String> values = new ArrayList<>();
-            for (Cell cell : row) {
-                values.add(cell.getStringCellValue());
+            for (int cellIndex = 0; row != null && cellIndex < row.getLastCellNum(); cellIndex++) {
+                values.add(row.getCell(cellIndex).getStringCellValue());
             }
             rows.add(values);
         }
