@@ -1,16 +1,15 @@
 /*
- * Stand-in for the host platform's QFilter: one condition, a property compared to a value.
+ * Stand-in for the host platform's QFilter: one condition, a property compared to a value. Only the
+ * operator and the value are read here.
  */
 package kd.bos.orm.query;
 
 public class QFilter {
 
-    private final String property;
     private final String cp;
     private final Object value;
 
     public QFilter(String property, String cp, Object value) {
-        this.property = property;
         this.cp = cp;
         this.value = value;
     }
