@@ -42,14 +42,14 @@ public class EvalObjectUtils {
         for (int i = startYear; i <= periodYear; i++) {
             if (i == periodYear) {
                 // The start period number applies only when the scheme starts in the period's own
-                // year; earlier years are covered from 1.
+                // year; after an earlier start, the period's year is covered from 1.
                 int firstNumber = startYear == periodYear ? startNumber : 1;
                 for (int j = firstNumber; j <= periodNumber; j++) {
                     judgeForAddList(i, j, tag, periodYear, periodNumber, leftTag);
                 }
             } else {
-                // Each full year is taken as 12 periods.
-                for (int j = 1; j <= 12; j++) {
+                // Each earlier year runs to period 12, the start year from the start number.
+                for (int j = i == startYear ? startNumber : 1; j <= 12; j++) {
                     judgeForAddList(i, j, tag, periodYear, periodNumber, leftTag);
                 }
             }
@@ -71,7 +71,7 @@ public class EvalObjectUtils {
 
         for (int i = startYear; i <= endYear; i++) {
             // A single-year scheme runs from the start number to the end number; otherwise the
-            // first year starts at 1, not at the start number.
+            // first year runs from the start number to 12 and the end year from 1 to the end number.
             if (startYear == endYear) {
                 for (int j = startNumber; j <= endNumber; j++) {
                     judgeForAddList(i, j, tag, periodYear, periodNumber, leftTag, rightTag);
@@ -82,7 +82,7 @@ public class EvalObjectUtils {
                         judgeForAddList(i, j, tag, periodYear, periodNumber, leftTag, rightTag);
                     }
                 } else {
-                    for (int j = 1; j <= 12; j++) {
+                    for (int j = i == startYear ? startNumber : 1; j <= 12; j++) {
                         judgeForAddList(i, j, tag, periodYear, periodNumber, leftTag, rightTag);
                     }
                 }

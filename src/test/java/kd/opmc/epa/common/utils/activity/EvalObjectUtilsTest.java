@@ -28,6 +28,11 @@ public class EvalObjectUtilsTest {
         Set<String> sameYear = new HashSet<>();
         EvalObjectUtils.getSchemeMonthPeriodStr(scheme("2024-01-01", "M2", null, null), "2024-04", sameYear, right);
         assertEquals(new HashSet<>(Arrays.asList("2024M2", "2024M3", "2024M4")), sameYear);
+
+        // Starting in an earlier year, that year is covered from the start number.
+        Set<String> earlierYear = new HashSet<>();
+        EvalObjectUtils.getSchemeMonthPeriodStr(scheme("2023-01-01", "M10", null, null), "2024-02", earlierYear, right);
+        assertEquals(new HashSet<>(Arrays.asList("2023M10", "2023M11", "2023M12", "2024M1", "2024M2")), earlierYear);
     }
 
     @Test
@@ -40,6 +45,13 @@ public class EvalObjectUtilsTest {
         assertEquals(15, left.size());
         assertTrue(left.containsAll(Arrays.asList("2023M1", "2023M12", "2024M3")));
         assertEquals(new HashSet<>(Arrays.asList("2024M3", "2024M4", "2024M5", "2024M6")), right);
+
+        // Over several years, the start year is covered from the start number.
+        Set<String> lateLeft = new HashSet<>();
+        Set<String> lateRight = new HashSet<>();
+        EvalObjectUtils.getSchemeMonthPeriodStr(scheme("2023-01-01", "M10", "2024-12-31", "M2"), "2024-01", lateLeft, lateRight);
+        assertEquals(new HashSet<>(Arrays.asList("2023M10", "2023M11", "2023M12", "2024M1")), lateLeft);
+        assertEquals(new HashSet<>(Arrays.asList("2024M1", "2024M2")), lateRight);
     }
 
     @Test
