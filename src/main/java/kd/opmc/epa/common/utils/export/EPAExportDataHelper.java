@@ -108,6 +108,10 @@ public class EPAExportDataHelper {
         for (int rowIndex = 0; rowIndex < exportDataList.size(); rowIndex++) {
             HSSFRow contentRow = sheet.createRow(rowIndex + 1);
             for (int columnIndex = 0; columnIndex < headData.size(); columnIndex++) {
+                // As in the header, a null header entry leaves its column blank.
+                if (null == headData.get(columnIndex)) {
+                    continue;
+                }
                 HSSFCell columnCell = contentRow.createCell(columnIndex);
                 // Values are written as their String.valueOf text; missing or null map values
                 // become empty cells.

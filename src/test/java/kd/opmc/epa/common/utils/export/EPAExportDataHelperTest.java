@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
@@ -64,6 +65,17 @@ public class EPAExportDataHelperTest {
         }
     }
 
+    @Test
+    public void nullHeaderEntryLeavesItsColumnBlank() throws Exception {
+        List<HRExportHeadObject> gapped = Arrays.asList(heads.get(0), null, heads.get(1));
+
+        String url = EPAExportDataHelper.getExportExcelUrl("gapped", Collections.singletonList(row("张三", 92)), gapped);
+
+        try (HSSFWorkbook wb = read(url)) {
+            assertEquals(Arrays.asList(Arrays.asList("姓名", "", "分数"), Arrays.asList("张三", "", "92")), cells(wb.getSheetAt(0)));
+        }
+    }
+
     private static Map<String, Object> row(String name, Object score) {
         Map<String, Object> row = new HashMap<>();
         row.put("name", name);
@@ -83,7 +95,8 @@ public class EPAExportDataHelperTest {
             Row row = sheet.getRow(rowIndex);
             List<String> values = new ArrayList<>();
             for (int cellIndex = 0; row != null && cellIndex < row.getLastCellNum(); cellIndex++) {
-                values.add(row.getCell(cellIndex).getStringCellValue());
+                Cell cell = row.getCell(cellIndex);
+                values.add(cell == null ? "" : cell.getStringCellValue());
             }
             rows.add(values);
         }
