@@ -126,8 +126,8 @@ public class PerformanceFieldAttachMap {
 
         // 指标制定阶段，且为提交审核
         String auditKey = PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-";
-        // The audit node repeats the drafting settings for this trailing-separator key, so fields
-        // stay editable while the indicator is under audit.
+        // The audit node first repeats the drafting settings; the block below then locks every
+        // field while the indicator is under audit.
         FIELD_DISPlAY_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_TYPE.getValue(), FieldDisplayEnum.OPEN_CAN_CLOSE.getValue());
         FIELD_DISPlAY_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_NAME.getValue(), FieldDisplayEnum.AREA_ABOUT.getValue());
         FIELD_DISPlAY_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_NUMBER.getValue(), FieldDisplayEnum.OPEN_CAN_CLOSE.getValue());
@@ -161,11 +161,9 @@ public class PerformanceFieldAttachMap {
         FIELD_REQUIRED_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_REMARKS.getValue(), FieldRequiredEnum.CLOSE_CAN_OPEN.getValue());
         FIELD_REQUIRED_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_CUSTOM_FIELD.getValue(), FieldRequiredEnum.CLOSE_CAN_OPEN.getValue());
 
-        // 提交审核的另一组键：节点类型后不带分隔符，字段均不可编辑、非必填
-        auditKey=PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue();
-        // The puts that follow use the key without the trailing "-" and do not overwrite the
-        // entries above. HashMap keeps both sets, and which set a caller gets depends only on the
-        // exact key string it builds.
+        // 提交审核：同一组键，字段均不可编辑、非必填
+        auditKey=PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-";
+        // The puts that follow use the same key and overwrite the entries above.
         FIELD_DISPlAY_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_TYPE.getValue(), FieldDisplayEnum.OPEN_CAN_CLOSE.getValue());
         FIELD_DISPlAY_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_NAME.getValue(), FieldDisplayEnum.AREA_ABOUT.getValue());
         FIELD_DISPlAY_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_NUMBER.getValue(), FieldDisplayEnum.OPEN_CAN_CLOSE.getValue());
@@ -177,8 +175,7 @@ public class PerformanceFieldAttachMap {
         FIELD_DISPlAY_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_REMARKS.getValue(), FieldDisplayEnum.OPEN_CAN_CLOSE.getValue());
         FIELD_DISPlAY_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_CUSTOM_FIELD.getValue(), FieldDisplayEnum.OPEN_CAN_CLOSE.getValue());
 
-        // Under this key form every field is read-only, which is the opposite of the editable
-        // settings stored under the "-"-terminated audit key.
+        // At the audit node every field is read-only.
         FIELD_UPDATE_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_TYPE.getValue(), FieldUpdateEnum.NONE.getValue());
         FIELD_UPDATE_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_NAME.getValue(), FieldUpdateEnum.NONE.getValue());
         FIELD_UPDATE_MAP.put(auditKey + AllFieldEnum.ADDITIONAL_KEY_ACTION_NUMBER.getValue(), FieldUpdateEnum.NONE.getValue());

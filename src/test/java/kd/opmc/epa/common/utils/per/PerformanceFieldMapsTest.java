@@ -40,6 +40,12 @@ public class PerformanceFieldMapsTest {
         assertFalse(PerformanceFieldAttachMap.getAreaUpdate(confirmed));
         assertFalse(PerformanceFieldAttachMap.getAreaRequired(confirmed));
 
+        // The audit node locks every field and requires none.
+        String auditedName = key(PassessNodeEnum.INDICATOR_DEVELOPMENT, NodeTypeEnum.AUDIT_FORMULATE, AllFieldEnum.ADDITIONAL_KEY_ACTION_NAME);
+        assertTrue(PerformanceFieldAttachMap.getAreaDisplay(auditedName));
+        assertFalse(PerformanceFieldAttachMap.getAreaUpdate(auditedName));
+        assertFalse(PerformanceFieldAttachMap.getAreaRequired(auditedName));
+
         assertFalse(PerformanceFieldAttachMap.getAreaDisplay(UNKNOWN));
         assertNull(PerformanceFieldAttachMap.getAreaUpdateMapValue(UNKNOWN));
     }
