@@ -74,16 +74,16 @@ public class PerformanceAreaMap {
 
 		// 指标制定-制定审核
 		AREA_DISPlAY_MAP.put(
-				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + AreaEnum.EMPINFO.getValue(),
+				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.EMPINFO.getValue(),
 				AreaDisplayEnum.OPEN_AND_DISABLED.getValue());
 		AREA_DISPlAY_MAP.put(
-				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + AreaEnum.NORMINDCTR.getValue(),
+				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.NORMINDCTR.getValue(),
 				AreaDisplayEnum.OPEN_AND_DISABLED.getValue());
 		AREA_DISPlAY_MAP.put(
-				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + AreaEnum.PLUSMINUS.getValue(),
+				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.PLUSMINUS.getValue(),
 				AreaDisplayEnum.OPEN_CAN_CLOSE.getValue());
 		AREA_DISPlAY_MAP.put(
-				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + AreaEnum.ATTACH.getValue(),
+				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.ATTACH.getValue(),
 				AreaDisplayEnum.OPEN_CAN_CLOSE.getValue());
 
 		// 绩效评估-评估
@@ -208,18 +208,18 @@ public class PerformanceAreaMap {
 				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.ATTACH.getValue(),
 				AreaDisplayEnum.OPEN_CAN_CLOSE.getValue());
 
-		// 指标制定-制定审核
+		// 指标制定-制定审核：与目标审核同键，覆盖上面的设置，各区域均不可修改
 		AREA_UPDATE_MAP.put(
-				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + AreaEnum.EMPINFO.getValue(),
+				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.EMPINFO.getValue(),
 				AreaDisplayEnum.NONE.getValue());
 		AREA_UPDATE_MAP.put(
-				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + AreaEnum.NORMINDCTR.getValue(),
+				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.NORMINDCTR.getValue(),
 				AreaDisplayEnum.NONE.getValue());
 		AREA_UPDATE_MAP.put(
-				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + AreaEnum.PLUSMINUS.getValue(),
+				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.PLUSMINUS.getValue(),
 				AreaDisplayEnum.NONE.getValue());
 		AREA_UPDATE_MAP.put(
-				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + AreaEnum.ATTACH.getValue(),
+				PassessNodeEnum.INDICATOR_DEVELOPMENT.getValue() + "-" + NodeTypeEnum.AUDIT_FORMULATE.getValue() + "-" + AreaEnum.ATTACH.getValue(),
 				AreaDisplayEnum.NONE.getValue());
 
 		// 绩效评估-评估

@@ -41,6 +41,11 @@ public class PerformanceAreaMapTest {
         String confirmCustom = key(PassessNodeEnum.RESULT_CONFIRMATION, "", AreaEnum.CUSTOM);
         assertTrue(PerformanceAreaMap.getAreaDisplay(confirmCustom));
         assertFalse(PerformanceAreaMap.getAreaUpdate(confirmCustom));
+
+        // The audit step of indicator development shows the indicators but locks them.
+        String audited = key(PassessNodeEnum.INDICATOR_DEVELOPMENT, NodeTypeEnum.AUDIT_FORMULATE.getValue(), AreaEnum.NORMINDCTR);
+        assertTrue(PerformanceAreaMap.getAreaDisplay(audited));
+        assertFalse(PerformanceAreaMap.getAreaUpdate(audited));
     }
 
     @Test
