@@ -110,10 +110,10 @@ public class ContentFieldEntry {
      * display, modify and must-input flags from the bits of buttonSets.
      */
     public void transferSets(final String viewSets, Integer buttonSets) {
-        // Short viewSets hold only a display part, so modify, must-input, update and required stay
-        // null and only bit 1 of buttonSets is read. Throws NullPointerException if viewSets or
-        // buttonSets is null.
-        if(viewSets.length() < 3) {
+        // viewSets too short for the two-character update and required parts hold only a display
+        // part, so modify, must-input, update and required stay null and only bit 1 of buttonSets
+        // is read. Throws NullPointerException if viewSets or buttonSets is null.
+        if(viewSets.length() < 4) {
             this.fieldDisplay =(buttonSets&1) > 0;
             this.fieldDisplaySetting = viewSets;
         } else {
@@ -123,8 +123,7 @@ public class ContentFieldEntry {
             this.fieldModify  = (buttonSets & 2) > 0;
             this.fieldMustInput = (buttonSets & 4) > 0;
             // The last two characters are the required part and the two before them the update
-            // part. Example "ABCDEF" gives required "EF", update "CD" and display "AB". A length
-            // of 3 throws StringIndexOutOfBoundsException, because length - 4 is negative.
+            // part. Example "ABCDEF" gives required "EF", update "CD" and display "AB".
             this.fieldRequiredSetting = viewSets.substring(viewSets.length() - 2,viewSets.length());
             this.fieldUpdateSetting = viewSets.substring(viewSets.length() - 4,viewSets.length() - 2);
             this.fieldDisplaySetting = viewSets.substring(0,viewSets.length() - 4);

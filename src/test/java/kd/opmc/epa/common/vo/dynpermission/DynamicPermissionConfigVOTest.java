@@ -23,7 +23,8 @@ public class DynamicPermissionConfigVOTest {
             + "\"areaDisplay\":true,\"areaModify\":false,\"areaDisplaySetting\":\"10\",\"areaUpdateSetting\":\"30\",\"seq\":1}";
     private static final String FIELDS = "[{\"areaFieldId\":301,\"areaFieldName\":\"指标名称\",\"entityName\":\"epa_norm\","
             + "\"buttonSets\":5,\"viewSets\":\"102030\",\"seq\":1},"
-            + "{\"areaFieldId\":302,\"areaFieldName\":\"权重\",\"buttonSets\":3,\"viewSets\":\"20\",\"seq\":2}]";
+            + "{\"areaFieldId\":302,\"areaFieldName\":\"权重\",\"buttonSets\":3,\"viewSets\":\"20\",\"seq\":2},"
+            + "{\"areaFieldId\":303,\"areaFieldName\":\"备注\",\"buttonSets\":1,\"viewSets\":\"102\",\"seq\":3}]";
 
     @Test
     public void groupsScopeAndContentEntriesByNode() {
@@ -60,12 +61,15 @@ public class DynamicPermissionConfigVOTest {
         assertEquals("20", full.getFieldUpdateSetting());
         assertEquals("30", full.getFieldRequiredSetting());
 
-        // A viewSets under 3 characters sets the display part only.
+        // A viewSets under 4 characters sets the display part only.
         ContentFieldEntry shortSets = area.getFieldEntries().get(1);
         assertTrue(shortSets.getFieldDisplay());
         assertEquals("20", shortSets.getFieldDisplaySetting());
         assertNull(shortSets.getFieldModify());
         assertNull(shortSets.getFieldUpdateSetting());
+        ContentFieldEntry threeChars = area.getFieldEntries().get(2);
+        assertEquals("102", threeChars.getFieldDisplaySetting());
+        assertNull(threeChars.getFieldRequiredSetting());
 
         Map<Long, Set<Long>> workflows = config.getWorkflowIdDefNodeIdsMap();
         assertEquals(new HashSet<>(Arrays.asList(1001L, 1002L)), workflows.get(9001L));
