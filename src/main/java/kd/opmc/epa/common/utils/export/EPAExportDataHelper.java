@@ -45,16 +45,6 @@ public class EPAExportDataHelper {
         // 设置表格列宽度
         setHeaderColumn(headDataList, sheet, maxWidth);
 
-        // A second sheet, "test1", gets the same header and data as sheet "1".
-        HSSFSheet sheet1 = wb.createSheet("test1");
-
-        // 创建表头
-        createHeadColumn(wb, sheet1, headDataList, 0);
-        // 创建表格内容
-        createContentColumn(wb, sheet1, exportDataList, headDataList);
-        // 设置表格列宽度
-        setHeaderColumn(headDataList, sheet1, maxWidth);
-
         return writeFile(wb, fileName);
     }
 

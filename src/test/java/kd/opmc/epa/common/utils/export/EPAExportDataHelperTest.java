@@ -27,7 +27,7 @@ public class EPAExportDataHelperTest {
             new HRExportHeadObject("name", "姓名"), new HRExportHeadObject("score", "分数"));
 
     @Test
-    public void exportsHeaderAndRowsToSheetsOneAndTest1() throws Exception {
+    public void exportsHeaderAndRowsToSheetOne() throws Exception {
         Map<String, Object> scored = row("张三", 92);
         // A null value becomes an empty cell.
         Map<String, Object> unscored = row("李四", null);
@@ -36,11 +36,9 @@ public class EPAExportDataHelperTest {
 
         assertTrue(url, url.endsWith("/scores.xls"));
         try (HSSFWorkbook wb = read(url)) {
-            assertEquals(2, wb.getNumberOfSheets());
-            List<List<String>> expected = Arrays.asList(
-                    Arrays.asList("姓名", "分数"), Arrays.asList("张三", "92"), Arrays.asList("李四", ""));
-            assertEquals(expected, cells(wb.getSheet("1")));
-            assertEquals(expected, cells(wb.getSheet("test1")));
+            assertEquals(1, wb.getNumberOfSheets());
+            assertEquals(Arrays.asList(Arrays.asList("姓名", "分数"), Arrays.asList("张三", "92"), Arrays.asList("李四", "")),
+                    cells(wb.getSheet("1")));
         }
     }
 
