@@ -82,12 +82,12 @@ public class EPAExportDataHelper {
 
         HSSFCellStyle style = getHeadColumnStyle(wb);
 
-        for (int rowI = 0; rowI < headData.size(); rowI++) {
+        for (int columnIndex = 0; columnIndex < headData.size(); columnIndex++) {
             // Null header entries leave their column's header cell blank, but the column index
             // still advances.
-            if (null != headData.get(rowI)) {
-                HSSFCell cell = headRow.createCell(rowI);
-                cell.setCellValue(headData.get(rowI).getColumnAlias());
+            if (null != headData.get(columnIndex)) {
+                HSSFCell cell = headRow.createCell(columnIndex);
+                cell.setCellValue(headData.get(columnIndex).getColumnAlias());
                 cell.setCellType(CellType.STRING);
                 cell.setCellStyle(style);
             }
@@ -113,11 +113,11 @@ public class EPAExportDataHelper {
     }
 
     private static void setHeaderColumn(List<HRExportHeadObject> headDataList, HSSFSheet sheet, int maxWidth) {
-        for (int rowI = 0; rowI < headDataList.size(); rowI++) {
+        for (int columnIndex = 0; columnIndex < headDataList.size(); columnIndex++) {
             // The autosized width is doubled and capped at maxWidth, e.g. 3000 becomes 6000.
-            sheet.autoSizeColumn((short) rowI);
-            int columnWidth = sheet.getColumnWidth(rowI);
-            sheet.setColumnWidth(rowI, columnWidth * 2 > maxWidth ? maxWidth : columnWidth * 2);
+            sheet.autoSizeColumn(columnIndex);
+            int columnWidth = sheet.getColumnWidth(columnIndex);
+            sheet.setColumnWidth(columnIndex, columnWidth * 2 > maxWidth ? maxWidth : columnWidth * 2);
         }
     }
 
