@@ -29,11 +29,11 @@ public class EvalObjectUtils {
     public static void getSchemeMonthPeriodStrEndNull(DynamicObject scheme, String period, Set<String> leftTag) {
         // Only the first four characters of startyear are read as the year.
         int startYear = Integer.parseInt(scheme.getString("startyear").substring(0, 4));
-        String startTagYear = scheme.getDynamicObject("starttimetag").getString("name");
+        String startTagName = scheme.getDynamicObject("starttimetag").getString("name");
         // The tag name is one letter followed by the period number; the letter is reused as the
         // separator in the output keys.
         int startNumber = Integer.parseInt(scheme.getDynamicObject("starttimetag").getString("name").substring(1));
-        String tag = startTagYear.substring(0, 1);
+        String tag = startTagName.substring(0, 1);
 
         int periodYear = Integer.parseInt(period.substring(0, 4));
         // Takes everything after a one-character separator at index 4 as the period number.
@@ -59,9 +59,9 @@ public class EvalObjectUtils {
     public static void getSchemeMonthPeriodStrEndNotNull(DynamicObject scheme, String period,
                                                          Set<String> leftTag, Set<String> rightTag) {
         int startYear = Integer.parseInt(scheme.getString("startyear").substring(0, 4));
-        String startTagYear = scheme.getDynamicObject("starttimetag").getString("name");
+        String startTagName = scheme.getDynamicObject("starttimetag").getString("name");
         int startNumber = Integer.parseInt(scheme.getDynamicObject("starttimetag").getString("name").substring(1));
-        String tag = startTagYear.substring(0, 1);
+        String tag = startTagName.substring(0, 1);
 
         int endYear = Integer.parseInt(scheme.getString("endyear").substring(0, 4));
         int endNumber = Integer.parseInt(scheme.getDynamicObject("endtimetag").getString("name").substring(1));
