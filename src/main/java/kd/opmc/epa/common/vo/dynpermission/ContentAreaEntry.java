@@ -92,7 +92,7 @@ public class ContentAreaEntry {
     }
 
     /**
-     * Package-private, unlike the other fields; always filled by setContenetAreaList, even with an
+     * Package-private, unlike the other fields; always filled by setContentAreaList, even with an
      * empty list.
      */
     List<ContentFieldEntry> fieldEntries;

@@ -166,7 +166,7 @@ public class DynamicPermissionConfigVO {
                    contentAreaEntriesMap.put(obj.getLong("flowdefnodeid"),new ArrayList<ContentAreaEntry>(10));
                }
 
-               setContenetAreaList(configJson,obj.getString("fieldconfiguration_tag"),contentAreaEntriesMap.get(obj.getLong("flowdefnodeid")));
+               setContentAreaList(configJson,obj.getString("fieldconfiguration_tag"),contentAreaEntriesMap.get(obj.getLong("flowdefnodeid")));
            }
            // Runs for every row, whatever its configtype, so each node id is recorded under its
            // flowvid.
@@ -188,7 +188,7 @@ public class DynamicPermissionConfigVO {
 
     }
 
-    private void setContenetAreaList(String mainConfigJson,String fieldConfigJson,List<ContentAreaEntry> list) {
+    private void setContentAreaList(String mainConfigJson,String fieldConfigJson,List<ContentAreaEntry> list) {
         ContentAreaBo contentAreaBo = JSON.parseObject(mainConfigJson,ContentAreaBo.class);
         ContentAreaEntry contentAreaEntry = this.transferToContentAreaEntry(contentAreaBo);
         // Throws NullPointerException later if fieldconfiguration_tag parses to null, because the
@@ -217,20 +217,15 @@ public class DynamicPermissionConfigVO {
         List<ContentFieldEntry> fieldEntries = new ArrayList<>(contentFieldBos.size());
         ContentFieldEntry fieldEntry = null;
         ContentFieldBo contentFieldBo = null;
-        // Reused for every element; each pass overwrites them before use.
-        String  viewSets = "";
-        Integer buttonSets = 0;
         for(int i = 0;i < contentFieldBos.size();i++) {
             fieldEntry = new ContentFieldEntry();
             contentFieldBo = contentFieldBos.get(i);
-            buttonSets = contentFieldBo.getButtonSets();
-            viewSets = contentFieldBo.getViewSets();
             fieldEntry.setAreaFieldId(contentFieldBo.getAreaFieldId());
             fieldEntry.setAreaFieldName(contentFieldBo.getAreaFieldName());
             fieldEntry.setEntityName(contentFieldBo.getEntityName());
             fieldEntry.setSeq(contentFieldBo.getSeq());
             fieldEntry.setAreaFieldInsId(contentFieldBo.getAreaFieldInsId());
-            fieldEntry.transferSets(viewSets,buttonSets);
+            fieldEntry.transferSets(contentFieldBo.getViewSets(),contentFieldBo.getButtonSets());
             fieldEntries.add(fieldEntry);
         }
         return fieldEntries;
