@@ -99,7 +99,7 @@ public enum AreaRegEnum {
      */
     public static AreaRegEnum get(Long areaPkId) {
         return Arrays.stream(AreaRegEnum.values())
-                .filter(nodeStatusEnum -> areaPkId.equals(nodeStatusEnum.getAreaPkId()))
+                .filter(areaRegEnum -> areaPkId.equals(areaRegEnum.getAreaPkId()))
                 .findFirst()
                 .orElse(null);
     }

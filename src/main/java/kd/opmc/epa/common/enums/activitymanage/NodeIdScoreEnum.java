@@ -54,7 +54,7 @@ public enum NodeIdScoreEnum {
     public static NodeIdScoreEnum getEnumByNodeId(Long nodeId) {
         // Compares with getNodeId().equals(nodeId), so a null argument just yields no match and
         // returns null rather than throwing.
-        return Arrays.stream(NodeIdScoreEnum.values()).filter(statusEnum -> statusEnum.getNodeId().equals(nodeId)).findFirst().orElse(null);
+        return Arrays.stream(NodeIdScoreEnum.values()).filter(nodeIdScoreEnum -> nodeIdScoreEnum.getNodeId().equals(nodeId)).findFirst().orElse(null);
     }
 
     public Long getNodeId() {

@@ -95,8 +95,7 @@ public enum EvalProcessOperationEnum {
     public static List<EvalProcessOperationEnum> getList() {
 
         // The list follows declaration order, which matches ascending sort values from 4 up to 40.
-        EvalProcessOperationEnum[] values = EvalProcessOperationEnum.values();
-        return Arrays.asList(values);
+        return Arrays.asList(EvalProcessOperationEnum.values());
     }
 
     public static List<EvalProcessOperationEnum> getListByOldPerf() {
