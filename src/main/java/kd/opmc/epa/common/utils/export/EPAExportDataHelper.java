@@ -133,7 +133,7 @@ public class EPAExportDataHelper {
                 fileName += EXCEL_SUFFIX;
                 LOGGER.info("HRExportDataHelper file name:{}", fileName);
                 // The file is stored in the temp file cache, and the method returns a download URL
-                // for it; the last argument is 1000 * 10 = 10000.
+                // for it.
                 String url = CacheFactory.getCommonCacheFactory().getTempFileCache().saveAsUrl(fileName, inStream, 1000 * 10);
                 LOGGER.info("HRExportDataHelper download url:{}", url);
                 return url;
@@ -143,7 +143,6 @@ public class EPAExportDataHelper {
 
     private static HSSFCellStyle getHeadColumnStyle(HSSFWorkbook wb) {
         HSSFCellStyle headColumnStyle = wb.createCellStyle();
-        headColumnStyle.setBorderBottom(BorderStyle.THIN);
         headColumnStyle.setBorderBottom(BorderStyle.THIN);
         headColumnStyle.setBorderTop(BorderStyle.THIN);
         headColumnStyle.setBorderLeft(BorderStyle.THIN);
