@@ -32,7 +32,7 @@ public class EvalObjectUtils {
         String startTagName = scheme.getDynamicObject("starttimetag").getString("name");
         // The tag name is one letter followed by the period number; the letter is reused as the
         // separator in the output keys.
-        int startNumber = Integer.parseInt(scheme.getDynamicObject("starttimetag").getString("name").substring(1));
+        int startNumber = Integer.parseInt(startTagName.substring(1));
         String tag = startTagName.substring(0, 1);
 
         int periodYear = Integer.parseInt(period.substring(0, 4));
@@ -60,7 +60,7 @@ public class EvalObjectUtils {
                                                          Set<String> leftTag, Set<String> rightTag) {
         int startYear = Integer.parseInt(scheme.getString("startyear").substring(0, 4));
         String startTagName = scheme.getDynamicObject("starttimetag").getString("name");
-        int startNumber = Integer.parseInt(scheme.getDynamicObject("starttimetag").getString("name").substring(1));
+        int startNumber = Integer.parseInt(startTagName.substring(1));
         String tag = startTagName.substring(0, 1);
 
         int endYear = Integer.parseInt(scheme.getString("endyear").substring(0, 4));
